@@ -1,0 +1,23 @@
+package info.zenrovik.orm.translator;
+
+import android.database.Cursor;
+
+import info.zenrovik.orm.annotation.Column;
+
+import java.lang.reflect.Field;
+
+public interface IColumnTranslator
+{
+
+    /**
+     * The Column annotation arrives under the parameter name table.
+     */
+    public String getColumnType(Field field,Column table);
+
+    public Object getColumnValue(Field field,Object object);
+
+    /**
+     * index is a Cursor column position, read for the given field.
+     */
+    public Object readColumnValue(Cursor cursor,int index,Field field);
+}
