@@ -1,0 +1,4 @@
+package info.zenrovik.orm;
+
+public class FCMap {
+}
