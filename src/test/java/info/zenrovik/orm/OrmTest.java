@@ -47,6 +47,8 @@ public class OrmTest {
         assertTrue(values.containsKey("missing"));
         assertNull(values.get("missing"));
         assertFalse(values.containsKey("ignored"));
+        assertEquals("NEW", EntityUtils.buildValues(new Object() {
+            @Column Thread.State state = Thread.State.NEW; }).get("state"));
     }
 
     @Test

@@ -51,9 +51,9 @@ public class EntityUtils {
                 values.put(columnName, columnValue);
             } else if (type.equals(byte[].class)) {
                 byte[] columnValue = ((byte[]) value);
-                // Field types outside this chain are silently skipped, so a column of another type
-                // gets no value at all.
                 values.put(columnName, columnValue);
+            } else {
+                values.put(columnName, value.toString());
             }
         }
         return values;
