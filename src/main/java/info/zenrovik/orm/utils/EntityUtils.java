@@ -29,28 +29,28 @@ public class EntityUtils {
                 continue;
             }
             if (type.equals(int.class) || type.equals(Integer.class)) {
-                int columnValue = ((int) value);
+                int columnValue = (int) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(long.class) || type.equals(Long.class)) {
-                long columnValue = ((long) value);
+                long columnValue = (long) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(float.class) || type.equals(Float.class)) {
-                float columnValue = ((float) value);
+                float columnValue = (float) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(double.class) || type.equals(Double.class)) {
-                double columnValue = ((double) value);
+                double columnValue = (double) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(byte.class) || type.equals(Byte.class)) {
-                byte columnValue = ((byte) value);
+                byte columnValue = (byte) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(boolean.class) || type.equals(Boolean.class)) {
-                boolean columnValue = ((boolean) value);
+                boolean columnValue = (boolean) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(String.class)) {
-                String columnValue = ((String) value);
+                String columnValue = (String) value;
                 values.put(columnName, columnValue);
             } else if (type.equals(byte[].class)) {
-                byte[] columnValue = ((byte[]) value);
+                byte[] columnValue = (byte[]) value;
                 values.put(columnName, columnValue);
             } else {
                 values.put(columnName, value.toString());
