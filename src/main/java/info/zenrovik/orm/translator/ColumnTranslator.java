@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 public class ColumnTranslator implements IColumnTranslator
 {
 
-    public String getColumnType(Field field,Column table)
+    public String getColumnType(Field field,Column column)
     {
         Class<?> type=field.getType();
         if(type==int.class||type==Integer.class||type==long.class||type==Long.class

@@ -9,10 +9,7 @@ import java.lang.reflect.Field;
 public interface IColumnTranslator
 {
 
-    /**
-     * The Column annotation arrives under the parameter name table.
-     */
-    public String getColumnType(Field field,Column table);
+    public String getColumnType(Field field,Column column);
 
     public Object getColumnValue(Field field,Object object);
 
